@@ -1,0 +1,23 @@
+package com.solriren.picc.modules.base.entity;
+
+public class ApprovalRecord {
+
+	private String id;
+	private String status;
+
+	public String getId() {
+		return id;
+	}
+
+	public void setId(String id) {
+		this.id = id;
+	}
+
+	public String getStatus() {
+		return status;
+	}
+
+	public void setStatus(String status) {
+		this.status = status;
+	}
+}
