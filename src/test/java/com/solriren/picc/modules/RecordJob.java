@@ -35,15 +35,15 @@ public final class RecordJob {
 
 		String column = first.keySet().iterator().next().replaceAll("([A-Z])", "_$1").toLowerCase();
 		List<Sort> sorts = List.of(sort(column, "asc"), sort("id", "desc"));
-		Page<?> page = pageSearch(service, first, 1, sorts);
+		Page<?> page = (Page<?>) call(service, "pageSearch", first, 1, 1, sorts);
 		assertEquals(2, page.getTotal());
 		assertEquals(1, page.size());
 		assertEquals(b, id(page.get(0)));
 
 		assertEquals(1, call(service, "update", entity(type, a, changed)));
 		assertEquals(changed, read(call(service, "get", a)));
-		assertEquals(1, pageSearch(service, first, 10, sorts).getTotal());
-		assertTrue(pageSearch(service, new HashMap<>(), 10, null).getTotal() >= 2);
+		assertEquals(1, ((Page<?>) call(service, "pageSearch", first, 1, 10, sorts)).getTotal());
+		assertTrue(((Page<?>) call(service, "pageSearch", new HashMap<>(), 1, 10, null)).getTotal() >= 2);
 
 		List<String> ids = new ArrayList<>();
 		for (Object row : (List<?>) call(service, "list")) {
@@ -57,7 +57,7 @@ public final class RecordJob {
 		assertNull(call(service, "get", b));
 	}
 
-	public static Sort sort(String column, String direction) {
+	private static Sort sort(String column, String direction) {
 		Sort sort = new Sort();
 		sort.setColumn(column);
 		sort.setDirection(direction);
@@ -97,12 +97,6 @@ public final class RecordJob {
 
 	private static String id(Object entity) throws Exception {
 		return (String) entity.getClass().getMethod("getId").invoke(entity);
-	}
-
-	private static Page<?> pageSearch(Object service, Map<String, Object> condition, int size, List<Sort> sorts)
-			throws Exception {
-		Method method = service.getClass().getMethod("pageSearch", Map.class, int.class, int.class, List.class);
-		return (Page<?>) method.invoke(service, condition, 1, size, sorts);
 	}
 
 	private static Object call(Object service, String name, Object... args) throws Exception {

@@ -49,7 +49,8 @@ class BaseServicesTest {
 		insuranceDefinitionLimitService.insert(limit("tl1", "td1"));
 		insuranceDefinitionLimitService.insert(limit("tl2", "td1"));
 		insuranceDefinitionLimitService.insert(limit("tl3", "td2"));
-		assertEquals(Set.of("tl1", "tl2"), ids(insuranceDefinitionLimitService.findByDefinitionId("td1")));
+		assertEquals(Set.of("tl1", "tl2"), insuranceDefinitionLimitService.findByDefinitionId("td1").stream()
+				.map(InsuranceDefinitionLimit::getId).collect(Collectors.toSet()));
 	}
 
 	@Test
@@ -84,9 +85,5 @@ class BaseServicesTest {
 		link.setDefinitionId(definitionId);
 		link.setJobId(jobId);
 		return link;
-	}
-
-	private static Set<String> ids(List<InsuranceDefinitionLimit> limits) {
-		return limits.stream().map(InsuranceDefinitionLimit::getId).collect(Collectors.toSet());
 	}
 }
