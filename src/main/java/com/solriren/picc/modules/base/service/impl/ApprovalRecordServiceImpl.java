@@ -49,8 +49,7 @@ public class ApprovalRecordServiceImpl implements ApprovalRecordService {
 
 	@Override
 	public boolean exist(String id) {
-		int count = approvalRecordDAO.exist(id);
-		return count > 0;
+		return approvalRecordDAO.exist(id) > 0;
 	}
 
 	@Override

@@ -47,8 +47,7 @@ public class CompanyMemberServiceImpl implements CompanyMemberService {
 	@Override
 	public boolean exist(String id) {
 		// Any count above zero counts as existing, so duplicate rows for one id still give true.
-		int count = companyMemberDAO.exist(id);
-		return count > 0;
+		return companyMemberDAO.exist(id) > 0;
 	}
 
 	@Override

@@ -46,9 +46,8 @@ public class CompanyServiceImpl implements CompanyService {
 
 	@Override
 	public boolean exist(String id) {
-		int count = companyDAO.exist(id);
 		// Only a count of zero means absent; the exact count is not passed on to callers.
-		return count > 0;
+		return companyDAO.exist(id) > 0;
 	}
 
 	@Override

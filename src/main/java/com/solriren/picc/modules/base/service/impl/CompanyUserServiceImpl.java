@@ -50,8 +50,7 @@ public class CompanyUserServiceImpl implements CompanyUserService {
 
 	@Override
 	public boolean exist(String id) {
-		int count = companyUserDAO.exist(id);
-		return count > 0;
+		return companyUserDAO.exist(id) > 0;
 	}
 
 	@Override

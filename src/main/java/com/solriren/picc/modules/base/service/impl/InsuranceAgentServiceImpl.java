@@ -47,8 +47,7 @@ public class InsuranceAgentServiceImpl implements InsuranceAgentService {
 
 	@Override
 	public boolean exist(String id) {
-		int count = insuranceAgentDAO.exist(id);
-		return count > 0;
+		return insuranceAgentDAO.exist(id) > 0;
 	}
 
 	@Override

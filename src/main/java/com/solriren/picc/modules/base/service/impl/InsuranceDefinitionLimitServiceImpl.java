@@ -46,8 +46,7 @@ public class InsuranceDefinitionLimitServiceImpl implements InsuranceDefinitionL
 
 	@Override
 	public boolean exist(String id) {
-		int count = insuranceDefinitionLimitDAO.exist(id);
-		return count > 0;
+		return insuranceDefinitionLimitDAO.exist(id) > 0;
 	}
 
 	@Override

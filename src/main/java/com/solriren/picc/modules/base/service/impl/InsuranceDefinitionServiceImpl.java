@@ -49,8 +49,7 @@ public class InsuranceDefinitionServiceImpl implements InsuranceDefinitionServic
 
 	@Override
 	public boolean exist(String id) {
-		int count = insuranceDefinitionDAO.exist(id);
-		return count > 0;
+		return insuranceDefinitionDAO.exist(id) > 0;
 	}
 
 	@Override

@@ -46,8 +46,7 @@ public class InsuranceJobsServiceImpl implements InsuranceJobsService {
 
 	@Override
 	public boolean exist(String id) {
-		int count = insuranceJobsDAO.exist(id);
-		return count > 0;
+		return insuranceJobsDAO.exist(id) > 0;
 	}
 
 	@Override

@@ -46,8 +46,7 @@ public class JobsServiceImpl implements JobsService {
 
 	@Override
 	public boolean exist(String id) {
-		int count = jobsDAO.exist(id);
-		return count > 0;
+		return jobsDAO.exist(id) > 0;
 	}
 
 	@Override

@@ -46,9 +46,8 @@ public class MessageServiceImpl implements MessageService {
 
 	@Override
 	public boolean exist(String id) {
-		int count = messageDAO.exist(id);
 		// Any positive count, including more than one, yields true.
-		return count > 0;
+		return messageDAO.exist(id) > 0;
 	}
 
 	@Override

@@ -50,8 +50,7 @@ public class TransactionRecordServiceImpl implements TransactionRecordService {
 
 	@Override
 	public boolean exist(String id) {
-		int count = transactionRecordDAO.exist(id);
-		return count > 0;
+		return transactionRecordDAO.exist(id) > 0;
 	}
 
 	@Override

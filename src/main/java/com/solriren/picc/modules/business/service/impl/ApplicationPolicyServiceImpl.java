@@ -39,8 +39,7 @@ public class ApplicationPolicyServiceImpl implements ApplicationPolicyService {
 	}
 
 	public boolean exist(final String id) {
-		int count = applicationPolicyDAO.exist(id);
-		return count > 0 ? true : false;
+		return applicationPolicyDAO.exist(id) > 0;
 	}
 
 	public List<ApplicationPolicy> list() {

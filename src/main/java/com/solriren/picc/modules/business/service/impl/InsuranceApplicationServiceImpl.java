@@ -44,8 +44,7 @@ public class InsuranceApplicationServiceImpl implements InsuranceApplicationServ
 
 	public boolean exist(final String id) {
 		// Any count above zero means present, so duplicate rows for one id still give true.
-		int count = insuranceApplicationDAO.exist(id);
-		return count > 0 ? true : false;
+		return insuranceApplicationDAO.exist(id) > 0;
 	}
 
 	public List<InsuranceApplication> list() {

@@ -43,8 +43,7 @@ public class InsurancePolicyMemberServiceImpl implements InsurancePolicyMemberSe
 	}
 
 	public boolean exist(final String id) {
-		int count = insurancePolicyMemberDAO.exist(id);
-		return count > 0 ? true : false;
+		return insurancePolicyMemberDAO.exist(id) > 0;
 	}
 
 	public List<InsurancePolicyMember> list() {

@@ -47,8 +47,7 @@ public class InsurancePolicyRecordServiceImpl implements InsurancePolicyRecordSe
 	}
 
 	public boolean exist(final String id) {
-		int count = insurancePolicyRecordDAO.exist(id);
-		return count > 0 ? true : false;
+		return insurancePolicyRecordDAO.exist(id) > 0;
 	}
 
 	/**

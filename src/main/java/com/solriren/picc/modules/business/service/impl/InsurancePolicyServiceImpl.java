@@ -43,8 +43,7 @@ public class InsurancePolicyServiceImpl implements InsurancePolicyService {
 
 	public boolean exist(final String id) {
 		// The DAO returns a count; anything above zero becomes true, and zero becomes false.
-		int count = insurancePolicyDAO.exist(id);
-		return count > 0 ? true : false;
+		return insurancePolicyDAO.exist(id) > 0;
 	}
 
 	public List<InsurancePolicy> list() {
