@@ -61,10 +61,9 @@ public class ApprovalRecordServiceImpl implements ApprovalRecordService {
 	public Page<ApprovalRecord> pageSearch(Map<String,Object> searchParams, int pageNumber, int pageSize, List<Sort> sortList) {
 		// PageHelper pages only the next query on this thread, so the search must stay first in
 		// the lambda. Its own result is dropped because the returned Page holds the rows.
-		Page<ApprovalRecord> p = PageHelper.startPage(pageNumber,pageSize).doSelectPage(()->{
+		return PageHelper.startPage(pageNumber,pageSize).doSelectPage(()->{
 			approvalRecordDAO.search(searchParams, sortList);
 		});
-		return p;
 	}
 	
 }

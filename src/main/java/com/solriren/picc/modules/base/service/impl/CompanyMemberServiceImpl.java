@@ -59,10 +59,9 @@ public class CompanyMemberServiceImpl implements CompanyMemberService {
 	public Page<CompanyMember> pageSearch(Map<String,Object> searchParams, int pageNumber, int pageSize, List<Sort> sortList) {
 		// Page 2 with size 10 returns rows 11 to 20, plus the total match count, in the Page
 		// object rather than in the search result.
-		Page<CompanyMember> p = PageHelper.startPage(pageNumber,pageSize).doSelectPage(()->{
+		return PageHelper.startPage(pageNumber,pageSize).doSelectPage(()->{
 			companyMemberDAO.search(searchParams, sortList);
 		});
-		return p;
 	}
 	
 }

@@ -59,10 +59,9 @@ public class CompanyServiceImpl implements CompanyService {
 	public Page<Company> pageSearch(Map<String,Object> searchParams, int pageNumber, int pageSize, List<Sort> sortList) {
 		// The DAO search returns nothing used here. PageHelper intercepts it and fills the Page
 		// with one page of rows and the total count across all pages.
-		Page<Company> p = PageHelper.startPage(pageNumber,pageSize).doSelectPage(()->{
+		return PageHelper.startPage(pageNumber,pageSize).doSelectPage(()->{
 			companyDAO.search(searchParams, sortList);
 		});
-		return p;
 	}
 	
 }

@@ -62,10 +62,9 @@ public class CompanyUserServiceImpl implements CompanyUserService {
 	public Page<CompanyUser> pageSearch(Map<String,Object> searchParams, int pageNumber, int pageSize, List<Sort> sortList) {
 		// Any query added before the search inside this lambda would take the page setting instead
 		// of the search.
-		Page<CompanyUser> p = PageHelper.startPage(pageNumber,pageSize).doSelectPage(()->{
+		return PageHelper.startPage(pageNumber,pageSize).doSelectPage(()->{
 			companyUserDAO.search(searchParams, sortList);
 		});
-		return p;
 	}
 	
 }

@@ -59,10 +59,9 @@ public class InsuranceAgentServiceImpl implements InsuranceAgentService {
 	public Page<InsuranceAgent> pageSearch(Map<String,Object> searchParams, int pageNumber, int pageSize, List<Sort> sortList) {
 		// The Page carries the page number, size and total alongside the rows, so callers read the
 		// total from it rather than running a second count.
-		Page<InsuranceAgent> p = PageHelper.startPage(pageNumber,pageSize).doSelectPage(()->{
+		return PageHelper.startPage(pageNumber,pageSize).doSelectPage(()->{
 			insuranceAgentDAO.search(searchParams, sortList);
 		});
-		return p;
 	}
 	
 }

@@ -66,10 +66,9 @@ public class InsuranceDefinitionLimitServiceImpl implements InsuranceDefinitionL
 		// Wrapping the search in doSelectPage ties the page setting to this one query. The rows
 		// and total come back in the Page, not from the search call. Page 3 of size 20 starts
 		// after row 40.
-		Page<InsuranceDefinitionLimit> p = PageHelper.startPage(pageNumber,pageSize).doSelectPage(()->{
+		return PageHelper.startPage(pageNumber,pageSize).doSelectPage(()->{
 			insuranceDefinitionLimitDAO.search(searchParams, sortList);
 		});
-		return p;
 	}
 	
 }

@@ -61,10 +61,9 @@ public class InsuranceDefinitionServiceImpl implements InsuranceDefinitionServic
 	public Page<InsuranceDefinition> pageSearch(Map<String,Object> searchParams, int pageNumber, int pageSize, List<Sort> sortList) {
 		// PageHelper runs the search as a count query and a limited query. The returned Page holds
 		// both results, while the search call's own return value is ignored.
-		Page<InsuranceDefinition> p = PageHelper.startPage(pageNumber,pageSize).doSelectPage(()->{
+		return PageHelper.startPage(pageNumber,pageSize).doSelectPage(()->{
 			insuranceDefinitionDAO.search(searchParams, sortList);
 		});
-		return p;
 	}
 	
 }

@@ -71,10 +71,9 @@ public class InsuranceJobsServiceImpl implements InsuranceJobsService {
 	public Page<InsuranceJobs> pageSearch(Map<String,Object> searchParams, int pageNumber, int pageSize, List<Sort> sortList) {
 		// Only the search inside the lambda is paged; the listing methods above never see the page
 		// setting.
-		Page<InsuranceJobs> p = PageHelper.startPage(pageNumber,pageSize).doSelectPage(()->{
+		return PageHelper.startPage(pageNumber,pageSize).doSelectPage(()->{
 			insuranceJobsDAO.search(searchParams, sortList);
 		});
-		return p;
 	}
 	
 }

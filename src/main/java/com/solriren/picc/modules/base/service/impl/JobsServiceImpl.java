@@ -64,10 +64,9 @@ public class JobsServiceImpl implements JobsService {
 	public Page<Jobs> pageSearch(Map<String,Object> searchParams, int pageNumber, int pageSize, List<Sort> sortList) {
 		// The Page returned here, not the search result, holds the rows. Page 1 with size 15 gives
 		// at most 15 rows plus the overall total.
-		Page<Jobs> p = PageHelper.startPage(pageNumber,pageSize).doSelectPage(()->{
+		return PageHelper.startPage(pageNumber,pageSize).doSelectPage(()->{
 			jobsDAO.search(searchParams, sortList);
 		});
-		return p;
 	}
 	
 }

@@ -59,10 +59,9 @@ public class MessageServiceImpl implements MessageService {
 	public Page<Message> pageSearch(Map<String,Object> searchParams, int pageNumber, int pageSize, List<Sort> sortList) {
 		// The page setting applies only to the first query run in the lambda, so the search must
 		// remain its first statement. Its return value is unused since the Page collects the rows.
-		Page<Message> p = PageHelper.startPage(pageNumber,pageSize).doSelectPage(()->{
+		return PageHelper.startPage(pageNumber,pageSize).doSelectPage(()->{
 			messageDAO.search(searchParams, sortList);
 		});
-		return p;
 	}
 	
 }

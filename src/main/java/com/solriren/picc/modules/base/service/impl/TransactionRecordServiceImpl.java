@@ -62,10 +62,9 @@ public class TransactionRecordServiceImpl implements TransactionRecordService {
 	public Page<TransactionRecord> pageSearch(Map<String,Object> searchParams, int pageNumber, int pageSize, List<Sort> sortList) {
 		// The rows and total come back in the Page. For 45 matches with size 10, the total is 45
 		// and page 5 holds the last 5 rows.
-		Page<TransactionRecord> p = PageHelper.startPage(pageNumber,pageSize).doSelectPage(()->{
+		return PageHelper.startPage(pageNumber,pageSize).doSelectPage(()->{
 			transactionRecordDAO.search(searchParams, sortList);
 		});
-		return p;
 	}
 	
 }

@@ -52,9 +52,8 @@ public class ApplicationPolicyServiceImpl implements ApplicationPolicyService {
 
 		// startPage must come right before the query, because PageHelper pages only the next
 		// select on this thread. Example: pageNumber 3 and pageSize 10 return rows 21 to 30.
-		Page<ApplicationPolicy> page = PageHelper.startPage(pageNumber, pageSize)
+		return PageHelper.startPage(pageNumber, pageSize)
 				.doSelectPage(() -> applicationPolicyDAO.search(params, sortList));
-		return page;
 
 	}
 

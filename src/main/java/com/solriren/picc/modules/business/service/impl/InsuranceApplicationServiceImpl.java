@@ -57,9 +57,8 @@ public class InsuranceApplicationServiceImpl implements InsuranceApplicationServ
 
 		// doSelectPage runs the search inside the paging scope and returns the page with its
 		// total; params and sortList pass through unchanged.
-		Page<InsuranceApplication> page = PageHelper.startPage(pageNumber, pageSize)
+		return PageHelper.startPage(pageNumber, pageSize)
 				.doSelectPage(() -> insuranceApplicationDAO.search(params, sortList));
-		return page;
 
 	}
 

@@ -58,9 +58,8 @@ public class InsurancePolicyMemberServiceImpl implements InsurancePolicyMemberSe
 		// PageHelper keeps the page request in a thread-local until the next query, so no other
 		// select may run between startPage and the search. Example: pageNumber 2 and pageSize 20
 		// give rows 21 to 40.
-		Page<InsurancePolicyMember> page = PageHelper.startPage(pageNumber, pageSize)
+		return PageHelper.startPage(pageNumber, pageSize)
 				.doSelectPage(() -> insurancePolicyMemberDAO.search(params, sortList));
-		return page;
 
 	}
 

@@ -63,9 +63,8 @@ public class InsurancePolicyRecordServiceImpl implements InsurancePolicyRecordSe
 			List<Sort> sortList) {
 		// Pages only the search query that doSelectPage runs; pageNumber counts from 1, so
 		// pageNumber 1 with pageSize 15 yields rows 1 to 15.
-		Page<InsurancePolicyRecord> page = PageHelper.startPage(pageNumber, pageSize)
+		return PageHelper.startPage(pageNumber, pageSize)
 				.doSelectPage(() -> insurancePolicyRecordDAO.search(params, sortList));
-		return page;
 	}
 
 }

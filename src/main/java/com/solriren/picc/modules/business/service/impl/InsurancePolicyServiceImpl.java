@@ -56,9 +56,8 @@ public class InsurancePolicyServiceImpl implements InsurancePolicyService {
 
 		// The returned Page is a list of this page's rows that also carries the total match count,
 		// so callers need no second count query.
-		Page<InsurancePolicy> page = PageHelper.startPage(pageNumber, pageSize)
+		return PageHelper.startPage(pageNumber, pageSize)
 				.doSelectPage(() -> insurancePolicyDAO.search(params, sortList));
-		return page;
 
 	}
 
